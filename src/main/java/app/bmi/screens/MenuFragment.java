@@ -1,0 +1,111 @@
+package app.bmi.screens;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import com.blogspot.nortezo.bmihealthadviserbangla.MainActivity;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class MenuFragment extends Fragment implements View.OnClickListener {
+
+    CardView calorieCard;
+    CardView chartOneCard;
+    CardView chartTwoCard;
+    CardView chartThreeCard;
+    CardView otherCard;
+
+    private View rootView;
+
+    @Override
+    public void onClick(View v) {
+
+        // A new bundle and a new ChartFragment are created on every click, even for cards that do
+        // not use them.
+        Bundle chartBundle = new Bundle();
+        Fragment articleFragment = new ChartFragment();
+        Fragment tipsFragment;
+        // The "Chart" argument is 1, 2 or 3, depending on which chart card was tapped. A view id
+        // with no case here does nothing.
+        switch (v.getId())
+        {
+            case R.id.calorieCardId:
+                tipsFragment = new TipsFragment();
+                // getFragmentManager returns null when the fragment is not attached; in that case
+                // the tap is ignored.
+                if(getFragmentManager() != null) {
+                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, tipsFragment).f(null).g();
+                }
+                break;
+            case R.id.chartOneCard:
+                chartBundle.putInt("Chart",1);
+                articleFragment.setArguments(chartBundle);
+                if(getFragmentManager() != null)
+                {
+                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, articleFragment).f(null).g();
+                }
+
+                break;
+            case R.id.chartTwoCard:
+                chartBundle.putInt("Chart",2);
+                articleFragment.setArguments(chartBundle);
+                if(getFragmentManager() != null)
+                {
+                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, articleFragment).f(null).g();
+                }
+
+                break;
+            case R.id.chartThreeCard:
+                chartBundle.putInt("Chart",3);
+                articleFragment.setArguments(chartBundle);
+                if(getFragmentManager() != null)
+                {
+                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, articleFragment).f(null).g();
+                }
+
+                break;
+            case R.id.cardDietChart:
+                tipsFragment = new PriceListFragment();
+                if(getFragmentManager() != null) {
+                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, tipsFragment).f(null).g();
+                }
+                break;
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        MainActivity.updateToolbar(getString(R.string.menu_title),0);
+        rootView = inflater.inflate(R.layout.fragment_menu, container, false);
+        return rootView;
+    }
+
+    /**
+     * This fragment handles clicks for all five cards. Listeners are attached again on each start
+     * to freshly looked-up views.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        calorieCard = (CardView) rootView.findViewById(R.id.calorieCardId);
+        chartOneCard = (CardView) rootView.findViewById(R.id.chartOneCard);
+        chartTwoCard = (CardView) rootView.findViewById(R.id.chartTwoCard);
+        chartThreeCard = (CardView) rootView.findViewById(R.id.chartThreeCard);
+        otherCard = (CardView) rootView.findViewById(R.id.cardDietChart);
+        calorieCard.setOnClickListener(this);
+        chartOneCard.setOnClickListener(this);
+        chartTwoCard.setOnClickListener(this);
+        chartThreeCard.setOnClickListener(this);
+        otherCard.setOnClickListener(this);
+    }
+
+
+}

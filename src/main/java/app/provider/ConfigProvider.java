@@ -1,0 +1,39 @@
+package app.provider;
+
+import android.content.Context;
+
+import factory.Factory;
+import provider.Provider;
+
+/**
+ * Factory that builds a new Config from three providers on every get(). Nothing is cached between
+ * calls.
+ */
+public final class ConfigProvider implements Factory<Config> {
+    private final Provider<Context> contextProvider;
+
+    private final Provider<String> nameProvider;
+
+    private final Provider<Integer> sizeProvider;
+
+    public ConfigProvider(Provider<Context> contextProvider, Provider<String> nameProvider, Provider<Integer> sizeProvider) {
+        this.contextProvider = contextProvider;
+        this.nameProvider = nameProvider;
+        this.sizeProvider = sizeProvider;
+    }
+
+    public static ConfigProvider create(Provider<Context> contextProvider, Provider<String> nameProvider, Provider<Integer> sizeProvider) {
+        return new ConfigProvider(contextProvider, nameProvider, sizeProvider);
+    }
+
+    public static Config createInstance(Context contextProvider, String nameProvider, int sizeProvider) {
+        return new Config(contextProvider, nameProvider, sizeProvider);
+    }
+
+    @Override
+    public Config get() {
+        // sizeProvider yields an Integer that is unboxed into an int parameter, so a null value
+        // throws NullPointerException.
+        return createInstance(this.contextProvider.get(), this.nameProvider.get(), this.sizeProvider.get());
+    }
+}
