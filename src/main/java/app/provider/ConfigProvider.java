@@ -2,8 +2,8 @@ package app.provider;
 
 import android.content.Context;
 
-import factory.Factory;
-import provider.Provider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new Config from three providers on every get(). Nothing is cached between

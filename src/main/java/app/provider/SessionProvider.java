@@ -1,10 +1,10 @@
 package app.provider;
 
-import clock.Clock;
-import factory.Factory;
-import factory.Memoizer;
-import lazy.Lazy;
-import provider.Provider;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck;
+import com.google.android.datatransport.runtime.dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new Session on every get(). Each dependency is fetched from its provider
@@ -44,7 +44,7 @@ public final class SessionProvider implements Factory<Session> {
     @Override
     public Session get() {
         // The first four providers are resolved now. The fifth is handed over wrapped by
-        // Memoizer.lazy and not resolved here.
-        return createInstance(this.ageProvider.get(), this.mealsProvider.get(), this.tracksProvider.get(), this.previousDayProvider.get(), Memoizer.lazy(this.nowProvider));
+        // DoubleCheck.lazy and not resolved here.
+        return createInstance(this.ageProvider.get(), this.mealsProvider.get(), this.tracksProvider.get(), this.previousDayProvider.get(), DoubleCheck.lazy(this.nowProvider));
     }
 }

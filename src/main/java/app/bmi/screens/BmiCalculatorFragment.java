@@ -138,8 +138,8 @@ public class BmiCalculatorFragment extends Fragment {
                         Fragment resultFragment = new ResultFragment();
                         resultFragment.setArguments(resultArgs);
                         if(getFragmentManager() != null) {
-                            getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right)
-                                    .n(R.id.fragmentContainer, resultFragment).f(null).g();
+                            getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right)
+                                    .replace(R.id.fragmentContainer, resultFragment).addToBackStack(null).commit();
                         }
 
                     }

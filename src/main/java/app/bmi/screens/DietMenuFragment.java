@@ -20,7 +20,7 @@ public class DietMenuFragment extends Fragment {
 
     private void openFragment(ContactFragment fragment,View v){
         // getActivity() must still be attached when the button is tapped.
-        getActivity().r().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, fragment).f(null).g();
+        getActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, fragment).addToBackStack(null).commit();
 
     }
     @Override

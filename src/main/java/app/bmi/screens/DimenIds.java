@@ -12,4 +12,8 @@ public abstract class DimenIds {
 
 
 
+    /**
+     * The toolbar's menu icon that toggles the drawer.
+     */
+    public static int menuIcon = 2131165397;
 }

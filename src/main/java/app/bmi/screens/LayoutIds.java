@@ -36,7 +36,23 @@ public abstract class LayoutIds {
      */
     public static int dietLayout = 2131427381;
 
+    /**
+     * Set as content by MainActivity and ICoummuneActivity.
+     */
+    public static int activityMain = 2131427390;
+    public static int activityCommune = 2131427391;
 
+    /**
+     * The extra view of MainActivity's dialogs.
+     */
+    public static int dialogContent = 2131427392;
 
+    public static int fragmentResult = 2131427393;
+    public static int fragmentContact = 2131427394;
 
+    /**
+     * Rows of the tips and diet lists in TipListFragment.
+     */
+    public static int tipListItem = 2131427395;
+    public static int dietListItem = 2131427396;
 }

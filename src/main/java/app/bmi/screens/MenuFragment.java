@@ -40,7 +40,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                 // getFragmentManager returns null when the fragment is not attached; in that case
                 // the tap is ignored.
                 if(getFragmentManager() != null) {
-                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, tipsFragment).f(null).g();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, tipsFragment).addToBackStack(null).commit();
                 }
                 break;
             case R.id.chartOneCard:
@@ -48,7 +48,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                 articleFragment.setArguments(chartBundle);
                 if(getFragmentManager() != null)
                 {
-                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, articleFragment).f(null).g();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, articleFragment).addToBackStack(null).commit();
                 }
 
                 break;
@@ -57,7 +57,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                 articleFragment.setArguments(chartBundle);
                 if(getFragmentManager() != null)
                 {
-                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, articleFragment).f(null).g();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, articleFragment).addToBackStack(null).commit();
                 }
 
                 break;
@@ -66,14 +66,14 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
                 articleFragment.setArguments(chartBundle);
                 if(getFragmentManager() != null)
                 {
-                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, articleFragment).f(null).g();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, articleFragment).addToBackStack(null).commit();
                 }
 
                 break;
             case R.id.cardDietChart:
                 tipsFragment = new PriceListFragment();
                 if(getFragmentManager() != null) {
-                    getFragmentManager().m().p(android.R.anim.slide_in_left,android.R.anim.slide_out_right).n(R.id.fragmentContainer, tipsFragment).f(null).g();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, tipsFragment).addToBackStack(null).commit();
                 }
                 break;
         }

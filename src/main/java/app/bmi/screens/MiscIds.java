@@ -8,4 +8,8 @@ public abstract class MiscIds {
     // resource ID
     public static int screenOffTime = 2131689473;
 
+    /**
+     * The video that ICoummuneActivity plays.
+     */
+    public static int video = 2131689472;
 }

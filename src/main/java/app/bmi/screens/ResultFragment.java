@@ -142,11 +142,11 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
                 // getFragmentManager() returns null while the fragment is not attached; then
                 // nothing further happens.
                 if (getFragmentManager() != null) {
-                    getFragmentManager().m()
-                            .p(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-                            .n(ViewIds.fragmentContainer, bmiCalculatorFragment)
-                            .f(null)
-                            .g();
+                    getFragmentManager().beginTransaction()
+                            .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+                            .replace(ViewIds.fragmentContainer, bmiCalculatorFragment)
+                            .addToBackStack(null)
+                            .commit();
                 }
             }
         }
@@ -159,11 +159,11 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
         if (view.getId() == ViewIds.nextButton) {
             HomeMenuFragment fragment = new HomeMenuFragment();
             if (getFragmentManager() != null) {
-                getFragmentManager().m()
-                        .p(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-                        .n(ViewIds.fragmentContainer, fragment)
-                        .f(null)
-                        .g();
+                getFragmentManager().beginTransaction()
+                        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+                        .replace(ViewIds.fragmentContainer, fragment)
+                        .addToBackStack(null)
+                        .commit();
             }
         }
 

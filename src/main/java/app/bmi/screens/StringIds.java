@@ -26,4 +26,13 @@ public abstract class StringIds {
     public static int carbsLabel = 2131755057;
     public static int proteinLabel = 2131755229;
     public static int fatLabel = 2131755109;
+
+    /**
+     * Accessibility descriptions for the drawer toggle.
+     */
+    public static int drawerOpen = 2131755234;
+    public static int drawerClose = 2131755235;
+
+    public static int tipsTitle = 2131755236;
+    public static int contactTitle = 2131755237;
 }

@@ -126,11 +126,11 @@ public class TipListFragment extends Fragment {
 
                         // Null while the fragment is detached, in which case the tap does nothing.
                         if (getFragmentManager() != null) {
-                            getFragmentManager().m()
-                                    .p(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-                                    .n(ViewIds.fragmentContainer, detailFragment)
-                                    .f(null)
-                                    .g();
+                            getFragmentManager().beginTransaction()
+                                    .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+                                    .replace(ViewIds.fragmentContainer, detailFragment)
+                                    .addToBackStack(null)
+                                    .commit();
                         }
 
                     } else
@@ -142,11 +142,11 @@ public class TipListFragment extends Fragment {
         catch (Exception e){
             HomeMenuFragment fragment = new HomeMenuFragment();//link back to menu fragment
             if (getFragmentManager() != null) {
-                getFragmentManager().m()
-                        .p(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-                        .n(ViewIds.fragmentContainer, fragment)
-                        .f(null)
-                        .g();
+                getFragmentManager().beginTransaction()
+                        .setCustomAnimations(android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+                        .replace(ViewIds.fragmentContainer, fragment)
+                        .addToBackStack(null)
+                        .commit();
             }
         }
 

@@ -113,4 +113,47 @@ public abstract class ViewIds {
      */
     public static int resultView = 2131231014;
 
+    // main screen: drawer, toolbar and the navigation menu's items
+    public static int drawerLayout = 2131231296;
+    public static int toolbar = 2131231297;
+    public static int navigationView = 2131231298;
+    public static int share = 2131231299;
+    public static int privacyPolicy = 2131231300;
+    public static int rateApp = 2131231301;
+    public static int home = 2131231302;
+    public static int moreApps = 2131231303;
+
+    // result screen
+    public static int bmiText = 2131231304;
+    public static int bmrText = 2131231305;
+    public static int sedentaryText = 2131231306;
+    public static int lightText = 2131231307;
+    public static int moderateText = 2131231308;
+    public static int activeText = 2131231309;
+    public static int veryActiveText = 2131231310;
+    public static int underweightLabel = 2131231311;
+    public static int normalLabel = 2131231312;
+    public static int overweightLabel = 2131231313;
+    public static int obeseLabel = 2131231314;
+    public static int extremeObeseLabel = 2131231315;
+    public static int idealWeightText = 2131231316;
+    public static int rangeText = 2131231317;
+    public static int adviceText = 2131231318;
+    public static int adviceLayout = 2131231319;
+    public static int nextButton = 2131231320;
+
+    // tips and diet list
+    public static int tipList = 2131231321;
+
+    // contact screen
+    public static int phoneCopyButton = 2131231322;
+    public static int textCopyButton = 2131231323;
+    public static int resultText = 2131231324;
+
+    // promo video screen
+    public static int videoContainer = 2131231325;
+    public static int textureView = 2131231326;
+    public static int closeButton = 2131231327;
+    public static int rateButton = 2131231328;
+
 }
