@@ -207,6 +207,7 @@ public class MainActivityTest {
     private void select(int itemId) {
         drawer.openDrawer(GravityCompat.START);
         Screens.settleDrawer(activity);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         NavigationView navigationView = activity.findViewById(ViewIds.navigationView);
         navigationView.getMenu().performIdentifierAction(itemId, 0);
         Screens.settleDrawer(activity);
