@@ -28,7 +28,7 @@ public class AppStartTest {
         assertTrue(activity.getApplication() instanceof Application);
         assertTrue(activity.getSupportFragmentManager().findFragmentById(ViewIds.fragmentContainer) instanceof HomeMenuFragment);
         Toolbar toolbar = activity.findViewById(ViewIds.toolbar);
-        assertEquals("বিএমআই হেলথ অ্যাডভাইজার", toolbar.getTitle().toString());
+        assertEquals("হোম", toolbar.getTitle().toString());
         assertTrue(logged("FirebaseAnalytics", "event test_event"));
         assertTrue(logged("Information", "Subscribed"));
     }
