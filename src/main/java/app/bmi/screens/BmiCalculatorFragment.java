@@ -212,13 +212,13 @@ public class BmiCalculatorFragment extends Fragment {
     }
 
     /**
-     * For 30 years, 1.7018 m and 60 kg: 665 + 576 + 306.3 - 141 = 1406.3.
+     * For 30 years, 1.7018 m and 60 kg: 655 + 576 + 306.3 - 141 = 1396.3.
      */
     public double calculateFemaleBmr(double inputAge,double feetF,double inchF,double weight)
     {
         double heightMeters = (feetF * .3048) + (inchF * .0254);
         double heightCMFemale = heightMeters * 1.8 * 100;
-        double femaleBmrValue = 665 + (9.6 * weight) + heightCMFemale - (4.7 * inputAge);
+        double femaleBmrValue = 655 + (9.6 * weight) + heightCMFemale - (4.7 * inputAge);
         return femaleBmrValue;
     }
 

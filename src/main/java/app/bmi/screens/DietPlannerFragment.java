@@ -146,7 +146,14 @@ public class DietPlannerFragment extends Fragment implements View.OnClickListene
             }
             else {
 
-                dailyCalories = Double.parseDouble(calorieInput.getText().toString());
+                // Text that is not a number, such as a lone ".", gets the same toast as an empty
+                // field.
+                try {
+                    dailyCalories = Double.parseDouble(calorieInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getActivity(), "Please input your daily calories.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Taken from the bars at click time, so manual slider moves and presets are
                 // treated the same way.
                 carbPercent = carbSeekBar.getProgress();

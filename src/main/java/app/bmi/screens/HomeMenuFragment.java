@@ -44,6 +44,11 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener ,
     // move to next screen on time out
     private void launchNextScreen(){
 
+        // Once Back has left the activity, this fragment has nothing to start from.
+        if(getActivity() == null){
+            return;
+        }
+
         // Set before starting the activity so that later clicks no longer schedule a launch.
         MainActivity.exitConfirmed = true;
 

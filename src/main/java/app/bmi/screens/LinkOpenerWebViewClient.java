@@ -1,6 +1,7 @@
 package app.bmi.screens;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -36,7 +37,11 @@ public class LinkOpenerWebViewClient extends WebViewClient {
 
             //open other url in external browser
             Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app handles this link, so the tap does nothing and the page stays.
+            }
 
             // Returning true stops the WebView from loading the URL itself.
             return true;
@@ -63,7 +68,11 @@ public class LinkOpenerWebViewClient extends WebViewClient {
 
             //open other url in external browser
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            view.getContext().startActivity(intent);
+            try {
+                view.getContext().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app handles this link, so the tap does nothing and the page stays.
+            }
 
             return true;
 

@@ -70,10 +70,10 @@ public class BmiCalculatorFragmentTest {
         assertEquals(20 * 1.7018 * 1.7018, calculator.getLowBmi(), 1e-9);
         assertEquals(25 * 1.7018 * 1.7018, calculator.getHighBmi(), 1e-9);
         assertEquals(1671.9, calculator.calculateMaleBmr(30, 5, 7, 70), 1e-9);
-        assertEquals(1406.324, calculator.calculateFemaleBmr(30, 5, 7, 60), 1e-9);
+        assertEquals(1396.324, calculator.calculateFemaleBmr(30, 5, 7, 60), 1e-9);
 
         calculate("30", "5", "7", "60", R.id.rButtonF);
-        assertEquals(1406.324, Screens.current(activity).getArguments().getDouble("BMR"), 1e-9);
+        assertEquals(1396.324, Screens.current(activity).getArguments().getDouble("BMR"), 1e-9);
     }
 
     @Test

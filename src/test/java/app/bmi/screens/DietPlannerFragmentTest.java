@@ -42,7 +42,7 @@ public class DietPlannerFragmentTest {
     }
 
     @Test
-    public void calculateShowsGramsAndAnEmptyFieldKeepsTheLastResult() {
+    public void calculateShowsGramsAndAnEmptyOrUnreadableFieldKeepsTheLastResult() {
         Screens.tap(activity, ViewIds.btnModerate);
         ((EditText) Screens.view(activity, ViewIds.calorieInput)).setText("2000");
         Screens.tap(activity, ViewIds.btnCalculate);
@@ -52,6 +52,11 @@ public class DietPlannerFragmentTest {
         ((EditText) Screens.view(activity, ViewIds.calorieInput)).setText(" ");
         Screens.tap(activity, ViewIds.btnCalculate);
         assertEquals("Please input your daily calories.", ShadowToast.getTextOfLatestToast());
+        assertEquals(grams, text(ViewIds.resultView));
+
+        ((EditText) Screens.view(activity, ViewIds.calorieInput)).setText(".");
+        Screens.tap(activity, ViewIds.btnCalculate);
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(grams, text(ViewIds.resultView));
     }
 

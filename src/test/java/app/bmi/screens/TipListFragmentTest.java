@@ -106,6 +106,11 @@ public class TipListFragmentTest {
         assertEquals("https://example.com/a", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         assertTrue(client.shouldOverrideUrlLoading(webView, request("https://example.com/b")));
         assertEquals("https://example.com/b", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+
+        // No app handles this scheme: the link is dropped and the WebView stays on its page.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "unknown-scheme:page"));
+        assertTrue(client.shouldOverrideUrlLoading(webView, request("unknown-scheme:page")));
     }
 
     private ListView showList(Bundle arguments) {

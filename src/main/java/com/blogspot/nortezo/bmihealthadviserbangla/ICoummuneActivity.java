@@ -30,6 +30,7 @@ public class ICoummuneActivity extends androidx.appcompat.app.AppCompatActivity 
     private ImageButton closeButton;
     private Button rateButton;
     private FrameLayout videoContainer;
+    private Surface videoSurface;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +51,7 @@ public class ICoummuneActivity extends androidx.appcompat.app.AppCompatActivity 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         Surface s = new Surface(surface);
+        videoSurface = s;
         mediaPlayer = new MediaPlayer();
         try {
             // An android.resource URI that points at a resource inside this app's own package.
@@ -79,6 +81,11 @@ public class ICoummuneActivity extends androidx.appcompat.app.AppCompatActivity 
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        // The Surface made for the player is released with it.
+        if (videoSurface != null) {
+            videoSurface.release();
+            videoSurface = null;
         }
         return true;
     }

@@ -42,7 +42,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
     public static boolean exitConfirmed = false;
     /**
      * This field is static so updateToolbar can reach it without an instance. It holds the toolbar
-     * of the most recently created MainActivity.
+     * of the most recently created MainActivity, until that activity is destroyed.
      */
     static Toolbar toolbar;
     View headerView;
@@ -122,12 +122,16 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 
     @Override
     protected void onDestroy() {
+        // Only this activity's own toolbar is dropped, so a newer MainActivity keeps its toolbar.
+        if (toolbar == findViewById(ViewIds.toolbar))
+            toolbar = null;
         super.onDestroy();
     }
 
     /**
      * Callable from anywhere, but it throws NullPointerException until some MainActivity has run
-     * onCreate. The title is set only when the toolbar is not GONE.
+     * onCreate, and again once the last one to run it is destroyed. The title is set only when the
+     * toolbar is not GONE.
      */
     public static void updateToolbar(String title, int visibility) {
         toolbar.setVisibility(visibility);
@@ -159,7 +163,13 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
 
         alertDialog.setNegativeButton("হ্যাঁ", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-                startActivity(intentAction);
+                // Without a store app, a market: link opens the same page on the store's web site,
+                // as the more-apps item does.
+                try {
+                    startActivity(intentAction);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(intentAction.getDataString().replace("market://", "https://play.google.com/store/apps/"))));
+                }
                 dialog.cancel();
             }
         });

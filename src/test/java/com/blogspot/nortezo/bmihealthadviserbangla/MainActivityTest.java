@@ -28,7 +28,9 @@ import com.google.android.material.navigation.NavigationView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +98,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void leavingTheAppBeforeTheDelayLaunchesNothing() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity leaving = controller.get();
+        Screens.idle();
+        Screens.tap(leaving, ViewIds.cardInfo);
+        leaving.onBackPressed();
+        Screens.idle();
+        leaving.onBackPressed();
+        clickLatestDialog(DialogInterface.BUTTON_POSITIVE);
+        assertTrue(leaving.isFinishing());
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertNull(shadowOf(leaving).getNextStartedActivity());
+        assertFalse(MainActivity.exitConfirmed);
+    }
+
+    @Test
     public void dietChartCardOfflineShowsTheToastAndOpensNothing() {
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Screens.tap(activity, ViewIds.cardDietChart);
@@ -153,10 +173,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutAStoreAppMoreAppsOpensTheWebPage() {
+    public void withoutAStoreAppMoreAppsAndRateOpenTheWebPages() {
         allowOnlyTheDeveloperWebPage();
         select(ViewIds.moreApps);
         assertEquals(DEVELOPER_WEB_PAGE, Screens.nextStarted(activity).getDataString());
+
+        String ratePage = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(ratePage)), browser());
+        select(ViewIds.rateApp);
+        clickLatestDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(ratePage, Screens.nextStarted(activity).getDataString());
     }
 
     @Test
@@ -222,12 +249,16 @@ public class MainActivityTest {
     /** No app handles market: links, and a browser handles the developer's web page. */
     private void allowOnlyTheDeveloperWebPage() {
         shadowOf(activity.getApplication()).checkActivities(true);
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(DEVELOPER_WEB_PAGE)), browser());
+    }
+
+    private static ResolveInfo browser() {
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "browser.Main";
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(DEVELOPER_WEB_PAGE)), browser);
+        return browser;
     }
 
     private static View navigationButton(Toolbar toolbar) {
