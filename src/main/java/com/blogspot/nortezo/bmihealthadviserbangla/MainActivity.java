@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -79,15 +80,14 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
     }
 
     private void closeDrawer() {
-        // 8388611 is Gravity.START, the edge the drawer is attached to.
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     private void toggleDrawer(View v) {
-        if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.closeDrawer(8388611);
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            this.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
-            this.drawerLayout.openDrawer(8388611);
+            this.drawerLayout.openDrawer(GravityCompat.START);
         }
     }
 
@@ -239,8 +239,8 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
     @Override
     public void onBackPressed() {
         // Back first closes an open drawer, and does nothing else on that press.
-        if (this.drawerLayout.isDrawerOpen(8388611)) {
-            this.drawerLayout.closeDrawer(8388611);
+        if (this.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            this.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             // This counter is only ever incremented.
             ++backPressCount;
