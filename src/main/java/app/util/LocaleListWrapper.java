@@ -25,7 +25,7 @@ public final class LocaleListWrapper {
     public static LocaleListWrapper forLocales(Locale... locales) {
         // API 24 and above wrap the platform LocaleList. Older releases fall back to an
         // array-backed list.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return wrap(LocaleListFactory.create(locales));
         }
 

@@ -168,7 +168,7 @@ public class ArticleWebFragment extends Fragment {
         Toast.makeText(getActivity(),"Loading..",Toast.LENGTH_LONG).show();
         // On API 24 and above, store links are sent out as a VIEW intent, and every other link
         // loads inside the WebView.
-        if(Build.VERSION.SDK_INT > 23){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.M){
             // Play Store links are handed to the Play Store app, everything else stays in the WebView
             webView.setWebViewClient(new WebViewClient(){
                 @Override
