@@ -80,7 +80,7 @@ public class ArticleWebFragment extends Fragment {
             category = getArguments().getString("keyString");
         }
         index = articleId;
-        MainActivity.updateToolbar("",8);
+        MainActivity.updateToolbar("",View.GONE);
         return rootView;
     }
 

@@ -225,7 +225,7 @@ public class BmiCalculatorFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        MainActivity.updateToolbar(getString(R.string.bmi_calculator_title),0);
+        MainActivity.updateToolbar(getString(R.string.bmi_calculator_title),View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_bmi_calculator, container, false);
         return rootView;
     }

@@ -22,7 +22,7 @@ public class ChartFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        MainActivity.updateToolbar(getString(StringIds.chartName),0);
+        MainActivity.updateToolbar(getString(StringIds.chartName),View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_chart, container, false);
         ImageView chartImage = (ImageView) rootView.findViewById(R.id.chartImage);
         chartImage.setImageResource(charts[getArguments().getInt("Chart") - 1]);

@@ -26,7 +26,7 @@ public class ContactFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MainActivity.updateToolbar(getString(StringIds.contactTitle),0);
+        MainActivity.updateToolbar(getString(StringIds.contactTitle),View.VISIBLE);
         view = inflater.inflate(LayoutIds.fragmentContact, container, false);
         phoneCopyButton = view.findViewById(ViewIds.phoneCopyButton);
         textCopyButton = view.findViewById(ViewIds.textCopyButton);

@@ -26,7 +26,7 @@ public class DietMenuFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        MainActivity.updateToolbar("ডোনেশন দিন",0);
+        MainActivity.updateToolbar("ডোনেশন দিন",View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_diet_menu, container, false);
         dietButton = (Button) rootView.findViewById(R.id.dietButton);
         return rootView;

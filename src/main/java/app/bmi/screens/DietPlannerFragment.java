@@ -186,7 +186,7 @@ public class DietPlannerFragment extends Fragment implements View.OnClickListene
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        MainActivity.updateToolbar(getString(StringIds.dietTitle),0);
+        MainActivity.updateToolbar(getString(StringIds.dietTitle),View.VISIBLE);
         // Runs each time the view is created, including on return from the back stack.
         MainActivity.instanceCount++;
 

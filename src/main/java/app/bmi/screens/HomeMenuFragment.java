@@ -237,7 +237,7 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener ,
         // Built before any click so launchNextScreen always has a target.
         nextIntent = new Intent(getActivity(), ICoummuneActivity.class);
 
-        MainActivity.updateToolbar(getString(StringIds.homeTitle),0);
+        MainActivity.updateToolbar(getString(StringIds.homeTitle),View.VISIBLE);
 
 
         rootView = inflater.inflate(

@@ -83,7 +83,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        MainActivity.updateToolbar(getString(R.string.menu_title),0);
+        MainActivity.updateToolbar(getString(R.string.menu_title),View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_menu, container, false);
         return rootView;
     }

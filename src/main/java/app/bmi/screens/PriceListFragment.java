@@ -19,7 +19,7 @@ public class PriceListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        MainActivity.updateToolbar("দামের তালিকা",0);
+        MainActivity.updateToolbar("দামের তালিকা",View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_price_list, container, false);
         return rootView;
     }

@@ -32,7 +32,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MainActivity.updateToolbar("",8);
+        MainActivity.updateToolbar("",View.GONE);
         view = inflater.inflate(LayoutIds.fragmentResult, container, false);
         // Incremented on every view creation, including each return from the back stack.
         MainActivity.instanceCount++;

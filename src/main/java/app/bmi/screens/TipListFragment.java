@@ -82,7 +82,7 @@ public class TipListFragment extends Fragment {
 
         if(type == null) throw new AssertionError();
 
-        MainActivity.updateToolbar(getString(type.equals("diet") ? StringIds.dietTitle : StringIds.tipsTitle),0);
+        MainActivity.updateToolbar(getString(type.equals("diet") ? StringIds.dietTitle : StringIds.tipsTitle),View.VISIBLE);
         view = inflater.inflate(LayoutIds.fragmentTipList, container, false);
         return view;
     }

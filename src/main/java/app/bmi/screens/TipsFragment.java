@@ -30,7 +30,7 @@ public class TipsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        MainActivity.updateToolbar("আমার ক্যালোরি",8);
+        MainActivity.updateToolbar("আমার ক্যালোরি",View.GONE);
         rootView = inflater.inflate(R.layout.fragment_tips, container, false);
         return rootView;
     }
