@@ -88,7 +88,7 @@ public class ArticleWebFragment extends Fragment {
     public void onStart() {
         super.onStart();
         //Initializing WebView Object
-        webView = (WebView) rootView.findViewById(R.id.webViewId);
+        webView = rootView.findViewById(R.id.webViewId);
         bmiBmrUrl = "https://health-tips.example/2018/05/bmi-bmr.html";
         bmiBlogPostUrl = "https://health-tips.example/2017/12/blog-post.html";
         bmiPageFourUrl = "https://health-tips.example/2017/12/4.html";

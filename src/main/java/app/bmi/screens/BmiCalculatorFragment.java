@@ -238,14 +238,14 @@ public class BmiCalculatorFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        calculateButton = (Button) rootView.findViewById(R.id.calculateButton);
-        ageInput = (EditText) rootView.findViewById(R.id.ageInput);
-        feetInput = (EditText) rootView.findViewById(R.id.feetInput);
-        inchInput = (EditText) rootView.findViewById(R.id.inchInput);
-        weightInput = (EditText) rootView.findViewById(R.id.weightInput);
-        maleRadio = (RadioButton) rootView.findViewById(R.id.rButtonM);
-        femaleRadio = (RadioButton) rootView.findViewById(R.id.rButtonF);
-        genderGroup = (RadioGroup) rootView.findViewById(R.id.genderGroup);
+        calculateButton = rootView.findViewById(R.id.calculateButton);
+        ageInput = rootView.findViewById(R.id.ageInput);
+        feetInput = rootView.findViewById(R.id.feetInput);
+        inchInput = rootView.findViewById(R.id.inchInput);
+        weightInput = rootView.findViewById(R.id.weightInput);
+        maleRadio = rootView.findViewById(R.id.rButtonM);
+        femaleRadio = rootView.findViewById(R.id.rButtonF);
+        genderGroup = rootView.findViewById(R.id.genderGroup);
         resultArgs = new Bundle();
         setupCalculateListener();
         restoreInputs();

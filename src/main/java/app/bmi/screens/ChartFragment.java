@@ -24,7 +24,7 @@ public class ChartFragment extends Fragment {
                              Bundle savedInstanceState) {
         MainActivity.updateToolbar(getString(StringIds.chartName),View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_chart, container, false);
-        ImageView chartImage = (ImageView) rootView.findViewById(R.id.chartImage);
+        ImageView chartImage = rootView.findViewById(R.id.chartImage);
         chartImage.setImageResource(charts[getArguments().getInt("Chart") - 1]);
         return rootView;
     }

@@ -2,6 +2,7 @@ package app.bmi.screens;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,14 +46,14 @@ public class ContactFragment extends Fragment {
                 view -> copyResultText(view));
     }
     private void copyPhoneNumber(View view){
-        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // Always copies this fixed literal, not anything shown on screen.
         ClipData clip = ClipData.newPlainText("Text", "01000000000");
         clipboard.setPrimaryClip(clip);
         Toast.makeText(getActivity(), "Text is copied to your clipboard", Toast.LENGTH_LONG).show();
     }
     private void copyResultText(View view){
-        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // Copies whatever resultText shows at the moment of the click.
         ClipData clip = ClipData.newPlainText("Text", resultText.getText().toString());
         clipboard.setPrimaryClip(clip);

@@ -28,7 +28,7 @@ public class DietMenuFragment extends Fragment {
                              Bundle savedInstanceState) {
         MainActivity.updateToolbar("ডোনেশন দিন",View.VISIBLE);
         rootView = inflater.inflate(R.layout.fragment_diet_menu, container, false);
-        dietButton = (Button) rootView.findViewById(R.id.dietButton);
+        dietButton = rootView.findViewById(R.id.dietButton);
         return rootView;
     }
 

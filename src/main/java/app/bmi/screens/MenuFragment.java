@@ -95,11 +95,11 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onStart() {
         super.onStart();
-        calorieCard = (CardView) rootView.findViewById(R.id.calorieCardId);
-        chartOneCard = (CardView) rootView.findViewById(R.id.chartOneCard);
-        chartTwoCard = (CardView) rootView.findViewById(R.id.chartTwoCard);
-        chartThreeCard = (CardView) rootView.findViewById(R.id.chartThreeCard);
-        otherCard = (CardView) rootView.findViewById(R.id.cardDietChart);
+        calorieCard = rootView.findViewById(R.id.calorieCardId);
+        chartOneCard = rootView.findViewById(R.id.chartOneCard);
+        chartTwoCard = rootView.findViewById(R.id.chartTwoCard);
+        chartThreeCard = rootView.findViewById(R.id.chartThreeCard);
+        otherCard = rootView.findViewById(R.id.cardDietChart);
         calorieCard.setOnClickListener(this);
         chartOneCard.setOnClickListener(this);
         chartTwoCard.setOnClickListener(this);
