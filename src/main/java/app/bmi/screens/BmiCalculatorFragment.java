@@ -170,8 +170,7 @@ public class BmiCalculatorFragment extends Fragment {
         computeIdealWeights(heightInMetersSquare);
 
         //BMI Calculator
-        double bmi = weight / heightInMetersSquare;
-        return bmi;
+        return weight / heightInMetersSquare;
     }
 
     /**
@@ -180,10 +179,8 @@ public class BmiCalculatorFragment extends Fragment {
      */
     public void computeIdealWeights(double height)
     {
-        double lowValue = 20 * height;
-        double highValue = 25 * height;
-        lowWeight = lowValue;
-        highWeight = highValue;
+        lowWeight = 20 * height;
+        highWeight = 25 * height;
     }
 
     /**
@@ -278,8 +275,8 @@ public class BmiCalculatorFragment extends Fragment {
         String restoredInput2 = inputPreference.getString("TEXT2","");
         String restoredInput3 = inputPreference.getString("TEXT3","");
         String restoredInput4 = inputPreference.getString("TEXT4","");
-        Boolean userMaleSelect = inputPreference.getBoolean("rButtonM",false);
-        Boolean userFemaleSelect = inputPreference.getBoolean("rButtonF",false);
+        boolean userMaleSelect = inputPreference.getBoolean("rButtonM",false);
+        boolean userFemaleSelect = inputPreference.getBoolean("rButtonF",false);
         ageInput.setText(restoredInput1);
         feetInput.setText(restoredInput2);
         inchInput.setText(restoredInput3);

@@ -69,12 +69,10 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener ,
         // time to wait in milliseconds (after this time it will move to next screen)
         int time = 1500;
 
-        HomeMenuFragment fragment = this;
-
         // The no-argument Handler binds to the calling thread's Looper. Clicks arrive on the main
         // thread, so the launch runs there after 1500 ms.
         Handler handler = new Handler();
-        handler.postDelayed(fragment::launchNextScreen, time);
+        handler.postDelayed(this::launchNextScreen, time);
 
 
     }

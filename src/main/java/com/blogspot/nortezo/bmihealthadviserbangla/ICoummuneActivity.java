@@ -50,14 +50,13 @@ public class ICoummuneActivity extends androidx.appcompat.app.AppCompatActivity 
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        Surface s = new Surface(surface);
-        videoSurface = s;
+        videoSurface = new Surface(surface);
         mediaPlayer = new MediaPlayer();
         try {
             // An android.resource URI that points at a resource inside this app's own package.
             Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/" + MiscIds.video);
             mediaPlayer.setDataSource(this, videoUri);
-            mediaPlayer.setSurface(s);
+            mediaPlayer.setSurface(videoSurface);
             mediaPlayer.setLooping(false);
             mediaPlayer.setOnPreparedListener(mp -> onVideoPrepared(mp));
             mediaPlayer.setOnCompletionListener(mp -> onVideoCompleted(mp));
