@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import com.blogspot.nortezo.bmihealthadviserbangla.MainActivity;
 
-import java.util.Timer;
-
 /**
  * Shows BMI, BMR, daily calories per activity level and a weight range read from the fragment
  * arguments, and offers a way on to the home menu.
@@ -42,7 +40,6 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onStart() {
         super.onStart();
-        new Timer();
 
         // With no arguments nothing below is filled in and the views keep their layout text.
         Bundle bundle = getArguments();
