@@ -50,7 +50,7 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener ,
         }
 
         // Set before starting the activity so that later clicks no longer schedule a launch.
-        MainActivity.exitConfirmed = true;
+        MainActivity.promoLaunched = true;
 
         startActivity(nextIntent);
 
@@ -58,11 +58,11 @@ public class HomeMenuFragment extends Fragment implements View.OnClickListener ,
     }
 
     /**
-     * Once exitConfirmed is true, no new delayed launch is posted.
+     * Once promoLaunched is true, no new delayed launch is posted.
      */
     private void scheduleAutoLaunch(){
 
-        if(MainActivity.exitConfirmed){
+        if(MainActivity.promoLaunched){
             return;
         }
 

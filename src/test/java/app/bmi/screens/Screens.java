@@ -24,7 +24,7 @@ public final class Screens {
     }
 
     public static MainActivity start() {
-        MainActivity.exitConfirmed = false;
+        MainActivity.promoLaunched = false;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         return activity;

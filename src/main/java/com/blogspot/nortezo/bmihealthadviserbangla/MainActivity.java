@@ -40,7 +40,7 @@ import action.Action;
 public class MainActivity extends androidx.appcompat.app.AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public static int instanceCount = 0;
-    public static boolean exitConfirmed = false;
+    public static boolean promoLaunched = false;
     /**
      * This field is static so updateToolbar can reach it without an instance. It holds the toolbar
      * of the most recently created MainActivity, until that activity is destroyed.
@@ -257,7 +257,7 @@ public class MainActivity extends androidx.appcompat.app.AppCompatActivity imple
                 alertDialog.setPositiveButton("হ্যাঁ", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
-                        exitConfirmed = false;
+                        promoLaunched = false;
                         // MainActivity.super reaches the framework's back handling from inside the
                         // anonymous listener.
                         MainActivity.super.onBackPressed();

@@ -89,7 +89,7 @@ public class MainActivityTest {
         assertNull(Screens.nextStarted(activity));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(ICoummuneActivity.class.getName(), Screens.nextStarted(activity).getComponent().getClassName());
-        assertTrue(MainActivity.exitConfirmed);
+        assertTrue(MainActivity.promoLaunched);
 
         activity.getSupportFragmentManager().popBackStackImmediate();
         Screens.tap(activity, ViewIds.cardTips);
@@ -112,7 +112,7 @@ public class MainActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertNull(shadowOf(leaving).getNextStartedActivity());
-        assertFalse(MainActivity.exitConfirmed);
+        assertFalse(MainActivity.promoLaunched);
     }
 
     @Test
