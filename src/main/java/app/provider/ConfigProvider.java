@@ -26,8 +26,8 @@ public final class ConfigProvider implements Factory<Config> {
         return new ConfigProvider(contextProvider, nameProvider, sizeProvider);
     }
 
-    public static Config createInstance(Context contextProvider, String nameProvider, int sizeProvider) {
-        return new Config(contextProvider, nameProvider, sizeProvider);
+    public static Config createInstance(Context context, String name, int size) {
+        return new Config(context, name, size);
     }
 
     @Override

@@ -15,36 +15,36 @@ public final class SessionProvider implements Factory<Session> {
 
     private final Provider<Clock> mealsProvider;
 
-    private final Provider<SessionSettings> tracksProvider;
+    private final Provider<SessionSettings> settingsProvider;
 
-    private final Provider<Config> previousDayProvider;
+    private final Provider<Config> configProvider;
 
     private final Provider<?> nowProvider;
 
-    public SessionProvider(Provider<Clock> ageProvider, Provider<Clock> mealsProvider, Provider<SessionSettings> tracksProvider, Provider<Config> previousDayProvider, Provider<?> nowProvider) {
+    public SessionProvider(Provider<Clock> ageProvider, Provider<Clock> mealsProvider, Provider<SessionSettings> settingsProvider, Provider<Config> configProvider, Provider<?> nowProvider) {
         this.ageProvider = ageProvider;
         this.mealsProvider = mealsProvider;
-        this.tracksProvider = tracksProvider;
-        this.previousDayProvider = previousDayProvider;
+        this.settingsProvider = settingsProvider;
+        this.configProvider = configProvider;
         this.nowProvider = nowProvider;
     }
 
-    public static SessionProvider create(Provider<Clock> ageProvider, Provider<Clock> mealsProvider, Provider<SessionSettings> tracksProvider, Provider<Config> previousDayProvider, Provider<?> nowProvider) {
-        return new SessionProvider(ageProvider, mealsProvider, tracksProvider, previousDayProvider, nowProvider);
+    public static SessionProvider create(Provider<Clock> ageProvider, Provider<Clock> mealsProvider, Provider<SessionSettings> settingsProvider, Provider<Config> configProvider, Provider<?> nowProvider) {
+        return new SessionProvider(ageProvider, mealsProvider, settingsProvider, configProvider, nowProvider);
     }
 
     /**
      * The two Object arguments are cast here, so a value of another type throws ClassCastException
      * before the Session is built.
      */
-    public static Session createInstance(Clock ageProvider, Clock mealsProvider, Object tracksProvider, Object previousDayProvider, Lazy nowProvider) {
-        return new Session(ageProvider, mealsProvider, (SessionSettings) tracksProvider, (Config) previousDayProvider, nowProvider);
+    public static Session createInstance(Clock ageClock, Clock mealsClock, Object settings, Object config, Lazy now) {
+        return new Session(ageClock, mealsClock, (SessionSettings) settings, (Config) config, now);
     }
 
     @Override
     public Session get() {
         // The first four providers are resolved now. The fifth is handed over wrapped by
         // DoubleCheck.lazy and not resolved here.
-        return createInstance(this.ageProvider.get(), this.mealsProvider.get(), this.tracksProvider.get(), this.previousDayProvider.get(), DoubleCheck.lazy(this.nowProvider));
+        return createInstance(this.ageProvider.get(), this.mealsProvider.get(), this.settingsProvider.get(), this.configProvider.get(), DoubleCheck.lazy(this.nowProvider));
     }
 }
