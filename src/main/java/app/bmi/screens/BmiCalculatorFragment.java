@@ -174,13 +174,13 @@ public class BmiCalculatorFragment extends Fragment {
     }
 
     /**
-     * The parameter is height squared in square meters, not height. It stores the weights for BMI
-     * 20 and 25; for 2.896 m² that is about 57.9 and 72.4 kg.
+     * Stores the weights for BMI 20 and 25 at this height squared; for 2.896 m² that is about 57.9
+     * and 72.4 kg.
      */
-    public void computeIdealWeights(double height)
+    public void computeIdealWeights(double heightSquared)
     {
-        lowWeight = 20 * height;
-        highWeight = 25 * height;
+        lowWeight = 20 * heightSquared;
+        highWeight = 25 * heightSquared;
     }
 
     /**
