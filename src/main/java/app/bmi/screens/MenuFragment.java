@@ -19,7 +19,7 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
     CardView chartOneCard;
     CardView chartTwoCard;
     CardView chartThreeCard;
-    CardView otherCard;
+    CardView priceListCard;
 
     private View rootView;
 
@@ -29,51 +29,51 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         // A new bundle and a new ChartFragment are created on every click, even for cards that do
         // not use them.
         Bundle chartBundle = new Bundle();
-        Fragment articleFragment = new ChartFragment();
-        Fragment tipsFragment;
+        Fragment chartFragment = new ChartFragment();
+        Fragment fragment;
         // The "Chart" argument is 1, 2 or 3, depending on which chart card was tapped. A view id
         // with no case here does nothing.
         switch (v.getId())
         {
             case R.id.calorieCardId:
-                tipsFragment = new TipsFragment();
+                fragment = new TipsFragment();
                 // getFragmentManager returns null when the fragment is not attached; in that case
                 // the tap is ignored.
                 if(getFragmentManager() != null) {
-                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, tipsFragment).addToBackStack(null).commit();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, fragment).addToBackStack(null).commit();
                 }
                 break;
             case R.id.chartOneCard:
                 chartBundle.putInt("Chart",1);
-                articleFragment.setArguments(chartBundle);
+                chartFragment.setArguments(chartBundle);
                 if(getFragmentManager() != null)
                 {
-                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, articleFragment).addToBackStack(null).commit();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, chartFragment).addToBackStack(null).commit();
                 }
 
                 break;
             case R.id.chartTwoCard:
                 chartBundle.putInt("Chart",2);
-                articleFragment.setArguments(chartBundle);
+                chartFragment.setArguments(chartBundle);
                 if(getFragmentManager() != null)
                 {
-                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, articleFragment).addToBackStack(null).commit();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, chartFragment).addToBackStack(null).commit();
                 }
 
                 break;
             case R.id.chartThreeCard:
                 chartBundle.putInt("Chart",3);
-                articleFragment.setArguments(chartBundle);
+                chartFragment.setArguments(chartBundle);
                 if(getFragmentManager() != null)
                 {
-                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, articleFragment).addToBackStack(null).commit();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, chartFragment).addToBackStack(null).commit();
                 }
 
                 break;
             case R.id.cardDietChart:
-                tipsFragment = new PriceListFragment();
+                fragment = new PriceListFragment();
                 if(getFragmentManager() != null) {
-                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, tipsFragment).addToBackStack(null).commit();
+                    getFragmentManager().beginTransaction().setCustomAnimations(android.R.anim.slide_in_left,android.R.anim.slide_out_right).replace(R.id.fragmentContainer, fragment).addToBackStack(null).commit();
                 }
                 break;
         }
@@ -99,12 +99,12 @@ public class MenuFragment extends Fragment implements View.OnClickListener {
         chartOneCard = rootView.findViewById(R.id.chartOneCard);
         chartTwoCard = rootView.findViewById(R.id.chartTwoCard);
         chartThreeCard = rootView.findViewById(R.id.chartThreeCard);
-        otherCard = rootView.findViewById(R.id.cardDietChart);
+        priceListCard = rootView.findViewById(R.id.cardDietChart);
         calorieCard.setOnClickListener(this);
         chartOneCard.setOnClickListener(this);
         chartTwoCard.setOnClickListener(this);
         chartThreeCard.setOnClickListener(this);
-        otherCard.setOnClickListener(this);
+        priceListCard.setOnClickListener(this);
     }
 
 
