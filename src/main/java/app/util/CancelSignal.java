@@ -28,7 +28,7 @@ public final class CancelSignal {
 
     public void cancel() {
         OnCancelListener listener;
-        Object obj;
+        Object signal;
         synchronized (this) {
             if (this.cancelled) {
                 return;
@@ -38,7 +38,7 @@ public final class CancelSignal {
             // blocks until they finish.
             this.notifying = true;
             listener = this.onCancelListener;
-            obj = this.cancellationSignal;
+            signal = this.cancellationSignal;
         }
 
         // Callbacks run without the lock, so they can call back into this object without
@@ -48,8 +48,8 @@ public final class CancelSignal {
                 listener.onCancel();
             }
 
-            if (obj != null) {
-                ((CancellationSignal) obj).cancel();
+            if (signal != null) {
+                ((CancellationSignal) signal).cancel();
             }
         } finally {
             // This runs in finally so that notifying is cleared even when a callback throws.
